@@ -241,11 +241,12 @@ object Fleet {
     override val fleetServiceRole: Optional[primitives.NonEmptyString] =
       optionalFromNullable(impl.fleetServiceRole()).map(value => Newtype.unsafeWrap(primitives.NonEmptyString)(value))
     /**
-     * A null list becomes Absent, while an empty list stays Present with Nil. The Java list is
-     * copied into an immutable Scala List when the wrapper is built.
+     * A list the SDK object never had set becomes Absent (its getter gives an empty list, not
+     * null), while a set empty list stays Present with Nil. The Java list is copied into an
+     * immutable Scala List when the wrapper is built.
      */
     override val tags: Optional[List[Tag.ReadOnly]] =
-      optionalFromNullable(impl.tags())
+      optionalFromNullable(impl.tags()).filter(_ => impl.hasTags())
         .map(value => value.asScala.map(item => Tag.wrap(item)).toList)
   }
   /**

@@ -4,7 +4,6 @@ import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.implicits._
 
 /** @param nextToken
   *   A token returned by a previous call when more items are available. To get the next batch of items in the list,
@@ -20,8 +19,8 @@ final case class ListReportsResponse(
     import ListReportsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.codebuild.model.ListReportsResponse
       .builder()
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
-      .optionallyWith(reports.map(value => value.map(primitives.NonEmptyString.unwrap).asJavaCollection))(_.reports(_))
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(reports.map(value => value.map(primitives.NonEmptyString.unwrap).asJavaCollection))(_.reports)
       .build()
   }
 
@@ -69,7 +68,7 @@ object ListReportsResponse {
      */
     override val nextToken: Optional[String] = optionalFromNullable(impl.nextToken()).map(value => value)
 
-    override val reports: Optional[scala.List[primitives.NonEmptyString]] = optionalFromNullable(impl.reports()).map { value =>
+    override val reports: Optional[scala.List[primitives.NonEmptyString]] = optionalFromNullable(impl.reports()).filter(_ => impl.hasReports()).map { value =>
       // Each element is wrapped without re-running the NonEmptyString check, so strings from the
       // SDK response are taken as they are.
       value.asScala.map { item => zio.prelude.Newtype.unsafeWrap(primitives.NonEmptyString)(item) }.toList
