@@ -116,22 +116,22 @@ object Fleet {
      */
     def asEditable: Fleet =
       Fleet(
-        arn = arn.map(value => value),
-        name = name.map(value => value),
-        id = id.map(value => value),
-        created = created.map(value => value),
-        lastModified = lastModified.map(value => value),
+        arn = arn,
+        name = name,
+        id = id,
+        created = created,
+        lastModified = lastModified,
         status = status.map(value => value.asEditable),
-        baseCapacity = baseCapacity.map(value => value),
-        environmentType = environmentType.map(value => value),
-        computeType = computeType.map(value => value),
+        baseCapacity = baseCapacity,
+        environmentType = environmentType,
+        computeType = computeType,
         computeConfiguration = computeConfiguration.map(value => value.asEditable),
         scalingConfiguration = scalingConfiguration.map(value => value.asEditable),
-        overflowBehavior = overflowBehavior.map(value => value),
+        overflowBehavior = overflowBehavior,
         vpcConfig = vpcConfig.map(value => value.asEditable),
         proxyConfiguration = proxyConfiguration.map(value => value.asEditable),
-        imageId = imageId.map(value => value),
-        fleetServiceRole = fleetServiceRole.map(value => value),
+        imageId = imageId,
+        fleetServiceRole = fleetServiceRole,
         tags = tags.map(value => value.map(item => item.asEditable))
       )
     /**

@@ -19,7 +19,7 @@ final case class ListReportsResponse(
     import ListReportsResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.codebuild.model.ListReportsResponse
       .builder()
-      .optionallyWith(nextToken.map(value => value))(_.nextToken)
+      .optionallyWith(nextToken)(_.nextToken)
       .optionallyWith(reports.map(value => value.map(primitives.NonEmptyString.unwrap).asJavaCollection))(_.reports)
       .build()
   }
@@ -36,8 +36,8 @@ object ListReportsResponse {
 
   trait ReadOnly {
     def asEditable: ListReportsResponse = ListReportsResponse(
-      nextToken = nextToken.map(value => value),
-      reports = reports.map(value => value)
+      nextToken = nextToken,
+      reports = reports
     )
 
     /** @return
@@ -66,7 +66,7 @@ object ListReportsResponse {
     /**
      * A null from the SDK getter becomes Absent, so callers never see null.
      */
-    override val nextToken: Optional[String] = optionalFromNullable(impl.nextToken()).map(value => value)
+    override val nextToken: Optional[String] = optionalFromNullable(impl.nextToken())
 
     override val reports: Optional[scala.List[primitives.NonEmptyString]] = optionalFromNullable(impl.reports()).filter(_ => impl.hasReports()).map { value =>
       // Each element is wrapped without re-running the NonEmptyString check, so strings from the
